@@ -11,7 +11,7 @@ import org.junit.Test;
 public class RTest {
 
     @Test
-    public void callerReadsIdsOfEachType() {
+    public void callerReadsIdsOfSeveralTypes() {
         assertEquals(0x7f050021, R.color.black);
         assertEquals(0x7f08015f, R.id.progressBar);
         assertEquals(0x7f0b001c, R.layout.activity_main);
